@@ -1,0 +1,24 @@
+package com.google.common.collect;
+
+import android.media.MediaParser.InputReader;
+import android.os.Binder;
+import android.webkit.TracingConfig;
+
+/**
+ * Callers must check the device API level first, since these platform classes are missing on older
+ * Android releases.
+ */
+public final class Comparators$$ExternalSyntheticApiModelOutline0 {
+    public static int m(InputReader inputReader, byte[] buffer, int offset, int length) {
+        // Returns the count of bytes read, or -1 at end of input.
+        return inputReader.read(buffer, offset, length);
+    }
+
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
+    }
+
+    public static TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+}
