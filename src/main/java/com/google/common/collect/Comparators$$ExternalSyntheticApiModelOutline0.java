@@ -9,7 +9,7 @@ import android.webkit.TracingConfig;
  * Android releases.
  */
 public final class Comparators$$ExternalSyntheticApiModelOutline0 {
-    public static int m(InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int m(InputReader inputReader, byte[] buffer, int offset, int length) throws java.io.IOException {
         // Returns the count of bytes read, or -1 at end of input.
         return inputReader.read(buffer, offset, length);
     }
