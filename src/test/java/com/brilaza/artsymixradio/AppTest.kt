@@ -36,7 +36,7 @@ class AppTest {
     fun comparatorsWrapsFrameworkCalls() {
         val input = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(InputReader::class.java)) { _, _, args -> args[2] }
         assertEquals(4, Comparators.m(input as InputReader, ByteArray(4), 0, 4))
-        assertEquals("radio", Comparators.m("radio").interfaceDescriptor)
+        assertEquals("id", Comparators.m("id").interfaceDescriptor)
         Comparators.m().build()
     }
 }
