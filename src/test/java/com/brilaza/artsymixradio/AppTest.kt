@@ -4,7 +4,7 @@ import android.media.MediaParser.InputReader
 import androidx.activity.ComponentDialog
 import androidx.core.graphics.ColorKtExternalSyntheticApiModelOutline0 as ColorKt
 import androidx.lifecycle.Lifecycle
-import com.google.common.collect.`Comparators$$ExternalSyntheticApiModelOutline0` as Comparators
+import com.google.common.collect.ComparatorsExternalSyntheticApiModelOutline0 as Comparators
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -8,7 +8,7 @@ import android.webkit.TracingConfig;
  * Callers must check the device API level first, since these platform classes are missing on older
  * Android releases.
  */
-public final class Comparators$$ExternalSyntheticApiModelOutline0 {
+public final class ComparatorsExternalSyntheticApiModelOutline0 {
     public static int m(InputReader inputReader, byte[] buffer, int offset, int length) throws java.io.IOException {
         // Returns the count of bytes read, or -1 at end of input.
         return inputReader.read(buffer, offset, length);
