@@ -35,8 +35,8 @@ class AppTest {
     @Test
     fun comparatorsWrapsFrameworkCalls() {
         val input = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(InputReader::class.java)) { _, _, args -> args[2] }
-        assertEquals(4, Comparators.m(input as InputReader, ByteArray(4), 0, 4))
-        assertEquals("id", Comparators.m("id").interfaceDescriptor)
-        Comparators.m().build()
+        assertEquals(4, Comparators.read(input as InputReader, ByteArray(4), 0, 4))
+        assertEquals("id", Comparators.createBinder("id").interfaceDescriptor)
+        Comparators.createTracingConfigBuilder().build()
     }
 }

@@ -9,16 +9,16 @@ import android.webkit.TracingConfig;
  * Android releases.
  */
 public final class ComparatorsExternalSyntheticApiModelOutline0 {
-    public static int m(InputReader inputReader, byte[] buffer, int offset, int length) throws java.io.IOException {
+    public static int read(InputReader inputReader, byte[] buffer, int offset, int length) throws java.io.IOException {
         // Returns the count of bytes read, or -1 at end of input.
         return inputReader.read(buffer, offset, length);
     }
 
-    public static Binder m(String descriptor) {
+    public static Binder createBinder(String descriptor) {
         return new Binder(descriptor);
     }
 
-    public static TracingConfig.Builder m() {
+    public static TracingConfig.Builder createTracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 }
